@@ -1,0 +1,5 @@
+// Stand-in for the host SDK.
+package io.dcloud.common.DHInterface;
+
+public abstract class AbsMgr {
+}
